@@ -1,0 +1,9 @@
+package ballerina.random._1;
+
+public class $constants {
+    private byte a;
+    private byte c;
+
+    public static void loadDebugVariables() {
+    }
+}

@@ -1,0 +1,55 @@
+package ballerina.random._1.constants.union_types;
+
+import ballerina.random._1.constants.modules.m0;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BUnionType;
+
+public class t1 {
+
+    public static final BUnionType t = new BUnionType("", m0.m0, 4, false, 32L);
+
+    private static volatile boolean initialized = false;
+
+    private static volatile boolean initializing = false;
+
+    private t1() {
+    }
+
+    public static BUnionType get() {
+        if (initialized) {
+            return t;
+        }
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
+        }
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            if (!initialized) {
+                initializing = true;
+                t.setMemberTypes(createMemberTypes(new Type[(int) 2L]));
+                t.setOriginalMemberTypes(createOriginalMemberTypes(new Type[(int) 2L]));
+                TypeInitializer.loadTypeAnnotations();
+                initialized = true;
+                initializing = false;
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return t;
+    }
+
+    static Type[] createMemberTypes(Type[] types) {
+        types[(int) 0L] = PredefinedTypes.TYPE_INT;
+        types[(int) 1L] = ballerina.random._1.constants.type_ref_types.Error.get();
+        return types;
+    }
+
+    static Type[] createOriginalMemberTypes(Type[] types) {
+        types[(int) 0L] = PredefinedTypes.TYPE_INT;
+        types[(int) 1L] = ballerina.random._1.constants.type_ref_types.Error.get();
+        return types;
+    }
+}
