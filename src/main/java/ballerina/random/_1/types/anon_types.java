@@ -1,7 +1,7 @@
 package ballerina.random._1.types;
 
-import ballerina.random._1.types.union_types.$anonType$a$_0;
-import ballerina.random._1.types.union_types.$anonType$c$_0;
+import ballerina.random._1.constants.type_ref_types.$anonType$a$_0;
+import ballerina.random._1.constants.type_ref_types.$anonType$c$_0;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;

@@ -7,7 +7,7 @@ public class m0 {
     public static Module m0;
 
     static {
-        m0.m0 = new Module("ballerina", "random", "1", false);
+        m0 = new Module("ballerina", "random", "1", false);
     }
 
     private m0() {

@@ -1,0 +1,14 @@
+package ballerina.random._1.constants.function_types;
+
+import ballerina.random._1.constants.union_types.t0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+// function .<start>() returns error?
+public class $gen$_0046_0060start_0062 {
+    public static BFunctionType v = new BFunctionType(new Type[]{}, t0.get());
+
+    private $gen$_0046_0060start_0062() {
+    }
+}

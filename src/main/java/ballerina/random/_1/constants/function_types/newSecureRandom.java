@@ -1,0 +1,13 @@
+package ballerina.random._1.constants.function_types;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+// function newSecureRandom() returns handle
+public class newSecureRandom {
+    public static BFunctionType v = new BFunctionType(new Type[]{}, PredefinedTypes.TYPE_HANDLE);
+
+    private newSecureRandom() {
+    }
+}
