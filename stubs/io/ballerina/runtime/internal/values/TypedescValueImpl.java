@@ -5,11 +5,10 @@ package io.ballerina.runtime.internal.values;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 
-public class TypedescValueImpl implements TypedescValue {
+public class TypedescValueImpl {
     public TypedescValueImpl(Type describingType) {
     }
 
-    @Override
     public Object instantiate(BInitialValueEntry[] initialValues) {
         return new MapValue<String, Object>();
     }

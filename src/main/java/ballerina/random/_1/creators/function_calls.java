@@ -22,7 +22,7 @@ public class function_calls {
             case "createDecimal":
                 return natives.createDecimal(strand);
             case "nextFloatExtern":
-                return natives.nextFloatExtern(strand, (HandleValue) args[(int) 0L]);
+                return natives.nextFloatExtern(strand, (HandleValue) args[0]);
             case "$gen$&0046&0060stop&0062":
                 return $_init.$gen$_0046_0060stop_0062_2(strand);
             case "lcg":

@@ -27,8 +27,8 @@ public class t0 {
         try {
             if (!initialized) {
                 initializing = true;
-                t.setMemberTypes(createMemberTypes(new Type[(int) 2L]));
-                t.setOriginalMemberTypes(createOriginalMemberTypes(new Type[(int) 2L]));
+                t.setMemberTypes(createMemberTypes(new Type[2]));
+                t.setOriginalMemberTypes(createOriginalMemberTypes(new Type[2]));
                 TypeInitializer.loadTypeAnnotations();
                 initialized = true;
                 initializing = false;
@@ -40,14 +40,14 @@ public class t0 {
     }
 
     static Type[] createMemberTypes(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
         return types;
     }
 
     static Type[] createOriginalMemberTypes(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
         return types;
     }
 }

@@ -29,8 +29,8 @@ public class t1 {
         try {
             if (!initialized) {
                 initializing = true;
-                t.setMemberTypes(createMemberTypes(new Type[(int) 2L]));
-                t.setOriginalMemberTypes(createOriginalMemberTypes(new Type[(int) 2L]));
+                t.setMemberTypes(createMemberTypes(new Type[2]));
+                t.setOriginalMemberTypes(createOriginalMemberTypes(new Type[2]));
                 TypeInitializer.loadTypeAnnotations();
                 initialized = true;
                 initializing = false;
@@ -42,14 +42,14 @@ public class t1 {
     }
 
     static Type[] createMemberTypes(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_INT;
-        types[(int) 1L] = ballerina.random._1.constants.type_ref_types.Error.get();
+        types[0] = PredefinedTypes.TYPE_INT;
+        types[1] = ballerina.random._1.constants.type_ref_types.Error.get();
         return types;
     }
 
     static Type[] createOriginalMemberTypes(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_INT;
-        types[(int) 1L] = ballerina.random._1.constants.type_ref_types.Error.get();
+        types[0] = PredefinedTypes.TYPE_INT;
+        types[1] = ballerina.random._1.constants.type_ref_types.Error.get();
         return types;
     }
 }
