@@ -160,34 +160,23 @@ public class $_init extends ValueCreator {
         ballerina.time._2.$_init.$moduleStop(scheduler, out);
     }
 
-    public static  Object $gen$_0046_0060init_0062_2(Strand $ownerStrand) {
-        Object $returnType;
-        double $temp$_0 = 0.0;
-        double $temp$_1 = 0.0;
-        double $temp$_2 = 0.0;
-        Object  $temp$_3 = null;
-            x0.v = natives.currentTimeInMilliSeconds($ownerStrand);
-            m.v = DecimalValue.valueOf(float_.pow($ownerStrand, 2.0, 48.0));
-            return null;
+    public static Object $gen$_0046_0060init_0062_2(Strand $ownerStrand) {
+        x0.v = natives.currentTimeInMilliSeconds($ownerStrand);
+        m.v = DecimalValue.valueOf(float_.pow($ownerStrand, 2.0, 48.0));
+        return null;
     }
 
-    public static  Object $gen$_0046_0060start_0062_2(Strand $ownerStrand) {
-        Object $returnType;
+    public static Object $gen$_0046_0060start_0062_2(Strand $ownerStrand) {
         $moduleStartAttempted = true;
-        Object  $temp$_0 = null;
-        Object  $temp$_1 = null;
-            $moduleStarted = true;
-            return $temp$_1;
+        $moduleStarted = true;
+        return null;
     }
 
-    public static  Object $gen$_0046_0060stop_0062_2(Strand $ownerStrand) {
-        Object $returnType;
-        Object  $temp$_0 = null;
-            return null;
+    public static Object $gen$_0046_0060stop_0062_2(Strand $ownerStrand) {
+        return null;
     }
 
     public static Object $moduleInit(Strand $ownerStrand) {
-        int index = 0;
         Object tmpVal = null;
         $noOfDependantModules += 1;
         if ($noOfDependantModules != 1) {
@@ -291,7 +280,6 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $moduleStart(Strand $ownerStrand) {
-        int index = 0;
         Object tmpVal = null;
         if ($parentModuleStartAttempted) {
                 return null;
@@ -395,7 +383,6 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $moduleExecute(Strand $ownerStrand) {
-        int index = 0;
         Object tmpVal = null;
         
         tmpVal = $moduleInit($ownerStrand);

@@ -34,11 +34,10 @@ public class $anonType$a$_0 {
         try {
             if (!initialized) {
                 initializing = true;
-                BTypeReferenceType referenceType = type;
                 Set<Object> valueSpace = new LinkedHashSet<Object>();
                 valueSpace.add(new DecimalValue("25214903917"));
                 BFiniteType finiteType = new BFiniteType("$anonType$a$_0", "a", valueSpace, 6);
-                referenceType.setReferredType(finiteType);
+                type.setReferredType(finiteType);
                 TypeInitializer.loadTypeAnnotations($anonType$a$_0::loadAnnotations);
             }
         } finally {

@@ -34,11 +34,10 @@ public class $anonType$c$_0 {
         try {
             if (!initialized) {
                 initializing = true;
-                BTypeReferenceType referenceType = type;
                 Set<Object> valueSpace = new LinkedHashSet<Object>();
                 valueSpace.add(new DecimalValue("17"));
                 BFiniteType finiteType = new BFiniteType("$anonType$c$_0", "c", valueSpace, 6);
-                referenceType.setReferredType(finiteType);
+                type.setReferredType(finiteType);
                 TypeInitializer.loadTypeAnnotations($anonType$c$_0::loadAnnotations);
             }
         } finally {
