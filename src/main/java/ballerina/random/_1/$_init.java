@@ -180,101 +180,101 @@ public class $_init extends ValueCreator {
         Object tmpVal = null;
         $noOfDependantModules += 1;
         if ($noOfDependantModules != 1) {
-                return null;
+            return null;
         }
-        
+
         ballerina.lang_0046annotations._0.$_init.$moduleInit($ownerStrand);
         tmpVal = ballerina.jballerina_0046java._0.$_init.$moduleInit($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046__internal._0.$_init.$moduleInit($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046array._0.$_init.$moduleInit($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046decimal._0.$_init.$moduleInit($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046value._0.$_init.$moduleInit($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046error._0.$_init.$moduleInit($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046float._0.$_init.$moduleInit($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046function._0.$_init.$moduleInit($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046future._0.$_init.$moduleInit($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046int._0.$_init.$moduleInit($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046map._0.$_init.$moduleInit($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046object._0.$_init.$moduleInit($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046stream._0.$_init.$moduleInit($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046regexp._0.$_init.$moduleInit($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046string._0.$_init.$moduleInit($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046table._0.$_init.$moduleInit($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046xml._0.$_init.$moduleInit($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046typedesc._0.$_init.$moduleInit($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046boolean._0.$_init.$moduleInit($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046query._0.$_init.$moduleInit($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046transaction._0.$_init.$moduleInit($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.time._2.$_init.$moduleInit($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = $gen$_0046_0060init_0062_2($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         return null;
     }
@@ -282,116 +282,116 @@ public class $_init extends ValueCreator {
     public static Object $moduleStart(Strand $ownerStrand) {
         Object tmpVal = null;
         if ($parentModuleStartAttempted) {
-                return null;
+            return null;
         }
         $parentModuleStartAttempted = true;
-        
+
         ballerina.lang_0046annotations._0.$_init.$moduleStart($ownerStrand);
         tmpVal = ballerina.jballerina_0046java._0.$_init.$moduleStart($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046__internal._0.$_init.$moduleStart($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046array._0.$_init.$moduleStart($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046decimal._0.$_init.$moduleStart($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046value._0.$_init.$moduleStart($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046error._0.$_init.$moduleStart($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046float._0.$_init.$moduleStart($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046function._0.$_init.$moduleStart($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046future._0.$_init.$moduleStart($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046int._0.$_init.$moduleStart($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046map._0.$_init.$moduleStart($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046object._0.$_init.$moduleStart($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046stream._0.$_init.$moduleStart($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046regexp._0.$_init.$moduleStart($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046string._0.$_init.$moduleStart($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046table._0.$_init.$moduleStart($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046xml._0.$_init.$moduleStart($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046typedesc._0.$_init.$moduleStart($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046boolean._0.$_init.$moduleStart($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046query._0.$_init.$moduleStart($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.lang_0046transaction._0.$_init.$moduleStart($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = ballerina.time._2.$_init.$moduleStart($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = $gen$_0046_0060start_0062_2($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         return null;
     }
 
     public static Object $moduleExecute(Strand $ownerStrand) {
         Object tmpVal = null;
-        
+
         tmpVal = $moduleInit($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         tmpVal = $moduleStart($ownerStrand);
-        if ((tmpVal != null ? 1 : 0) > 0) {
-                return tmpVal;
+        if (tmpVal != null) {
+            return tmpVal;
         }
         return null;
     }
