@@ -1,13 +1,13 @@
 package ballerina.random._1.constants.type_ref_types;
 
 import ballerina.random._1.constants.modules.m0;
+import ballerina.random._1.identifiers.constants.a;
 import ballerina.random._1.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
 import io.ballerina.runtime.internal.utils.AnnotationUtils;
-import io.ballerina.runtime.internal.values.DecimalValue;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -35,7 +35,7 @@ public class $anonType$a$_0 {
             if (!initialized) {
                 initializing = true;
                 Set<Object> valueSpace = new LinkedHashSet<Object>();
-                valueSpace.add(new DecimalValue("25214903917"));
+                valueSpace.add(a.v);
                 BFiniteType finiteType = new BFiniteType("$anonType$a$_0", "a", valueSpace, 6);
                 type.setReferredType(finiteType);
                 TypeInitializer.loadTypeAnnotations($anonType$a$_0::loadAnnotations);

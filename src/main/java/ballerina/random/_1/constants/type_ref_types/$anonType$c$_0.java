@@ -1,13 +1,13 @@
 package ballerina.random._1.constants.type_ref_types;
 
 import ballerina.random._1.constants.modules.m0;
+import ballerina.random._1.identifiers.constants.c;
 import ballerina.random._1.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
 import io.ballerina.runtime.internal.utils.AnnotationUtils;
-import io.ballerina.runtime.internal.values.DecimalValue;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -35,7 +35,7 @@ public class $anonType$c$_0 {
             if (!initialized) {
                 initializing = true;
                 Set<Object> valueSpace = new LinkedHashSet<Object>();
-                valueSpace.add(new DecimalValue("17"));
+                valueSpace.add(c.v);
                 BFiniteType finiteType = new BFiniteType("$anonType$c$_0", "c", valueSpace, 6);
                 type.setReferredType(finiteType);
                 TypeInitializer.loadTypeAnnotations($anonType$c$_0::loadAnnotations);
